@@ -1,0 +1,72 @@
+package app.galroto.vipsffm.generated;
+
+/**
+ * {@snippet lang = c:
+ * typedef int (*VipsThreadpoolWorkFn)(VipsThreadState *state,
+ *                                     void *a)
+ *}
+ */
+public class VipsThreadpoolWorkFn {
+
+    VipsThreadpoolWorkFn() {
+        // Should not be called directly
+    }
+
+    /**
+     * {@snippet lang = c:
+     * typedef int (*VipsThreadpoolWorkFn)(VipsThreadState *state,
+     *                                     void *a)
+     *}
+     */
+    public static interface Function {
+
+        int apply(java.lang.foreign.MemorySegment state,
+                java.lang.foreign.MemorySegment a);
+    }
+
+    /**
+     * An int result, then state and a as pointers, in the order of Function.apply. The linker
+     * cannot check it against native code, so keep it matched to the typedef.
+     */
+    private static final java.lang.foreign.FunctionDescriptor DESC = java.lang.foreign.FunctionDescriptor.of(
+            VipsRaw.C_INT,
+                    VipsRaw.C_POINTER,
+                    VipsRaw.C_POINTER
+    );
+
+    /**
+     * The function descriptor of this function pointer
+     */
+    public static java.lang.foreign.FunctionDescriptor descriptor() {
+        return DESC;
+    }
+
+    private static final java.lang.invoke.MethodHandle UP_MH = VipsRaw.upcallHandle(Function.class, "apply", DESC);
+
+    /**
+     * Allocates a new upcall stub, whose implementation is defined by {@code fi}.
+     * The lifetime of the returned segment is managed by {@code arena}
+     */
+    public static java.lang.foreign.MemorySegment allocate(Function fi, java.lang.foreign.Arena arena) {
+        // fi becomes the receiver of apply. Native code may call the stub only while arena is
+        // open.
+        return java.lang.foreign.Linker.nativeLinker().upcallStub(UP_MH.bindTo(fi), DESC, arena);
+    }
+
+    private static final java.lang.invoke.MethodHandle DOWN_MH = java.lang.foreign.Linker.nativeLinker().downcallHandle(DESC);
+
+    /**
+     * Invokes the function pointer {@code funcPtr}.
+     */
+    public static int invoke(java.lang.foreign.MemorySegment funcPtr,
+            java.lang.foreign.MemorySegment state,
+            java.lang.foreign.MemorySegment a) {
+        try {
+            // invokeExact needs the int cast to match the descriptor. Failures of any kind come
+            // back as AssertionError.
+            return (int) DOWN_MH.invokeExact(funcPtr, state, a);
+        } catch (Throwable ex$) {
+            throw new AssertionError("should not reach here", ex$);
+        }
+    }
+}
